@@ -1,0 +1,54 @@
+package md581985d7f357d4d8f9c2df74de1eb7224;
+
+import static org.junit.Assert.*;
+
+import mono.android.TypeManager;
+
+/** Jobs 7 to 9: what the runtime stand-in does for every peer. */
+@org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
+public class RuntimeTest
+{
+	@org.junit.Test
+	public void loadingAPeerRegistersItsTypeAndBindsItsMethods () throws Exception
+	{
+		Class<?> type = Class.forName ("md581985d7f357d4d8f9c2df74de1eb7224.SNT");
+		assertEquals ("A.SNT, Appmachine", mono.android.Runtime.typeOf (type));
+		// A bound callback whose base method is abstract answers null.
+		assertNull (((SNT) type.getConstructor ().newInstance ()).resize (4, 4));
+	}
+
+	@org.junit.Test
+	public void onlyTheExactClassActivates ()
+	{
+		assertEquals ("A.TET, Appmachine", TypeManager.peerOf (new TET ()).typeName);
+		assertEquals ("A.TMM, Appmachine", TypeManager.peerOf (new TMM ()).typeName);
+		// A subclass that no managed type stands for is activated by none of its bases.
+		assertNull (TypeManager.peerOf (new TET () { }));
+		assertNull (TypeManager.peerOf (new TMM () { }));
+	}
+
+	@org.junit.Test (expected = IllegalArgumentException.class)
+	public void activationRefusesArgumentsThatTheSignatureDoesNotList ()
+	{
+		TypeManager.Activate ("A.TPF, Appmachine", "", new TPF (), new java.lang.Object[] { 1 });
+	}
+
+	@org.junit.Test
+	public void referencesKeepObjectsUntilCleared ()
+	{
+		TPF peer = new TPF ();
+		java.lang.ref.WeakReference<java.lang.Object> kept = new java.lang.ref.WeakReference<> (new java.lang.Object ());
+		peer.monodroidAddReference (kept.get ());
+		collect ();
+		assertNotNull (kept.get ());
+		peer.monodroidClearReferences ();
+		collect ();
+		assertNull (kept.get ());
+	}
+
+	private static void collect ()
+	{
+		for (int i = 0; i < 3; i++)
+			System.gc ();
+	}
+}
