@@ -27,10 +27,11 @@ public class PeersTest
 		fragments.executePendingTransactions ();
 	}
 
+	/** TOT, the launcher, is started by StartTest. */
 	@org.junit.Test
 	public void activitiesStartAndAreDestroyed ()
 	{
-		for (Class<? extends KO> type : java.util.List.of (TJ.class, SQT.class, SXT.class, TOT.class)) {
+		for (Class<? extends KO> type : java.util.List.of (TJ.class, SQT.class, SXT.class)) {
 			org.robolectric.android.controller.ActivityController<? extends KO> controller = Robolectric.buildActivity (type).setup ();
 			assertTrue (controller.get ().isResumed ());
 			assertPeer (controller.get (), "A." + type.getSimpleName () + ", Appmachine");

@@ -9,12 +9,11 @@ import mono.android.TypeManager;
 public class RuntimeTest
 {
 	@org.junit.Test
-	public void loadingAPeerRegistersItsTypeAndBindsItsMethods () throws Exception
+	public void loadingAPeerRegistersItsType () throws ClassNotFoundException
 	{
-		Class<?> type = Class.forName ("md581985d7f357d4d8f9c2df74de1eb7224.SNT");
-		assertEquals ("A.SNT, Appmachine", mono.android.Runtime.typeOf (type));
-		// A bound callback whose base method is abstract answers null.
-		assertNull (((SNT) type.getConstructor ().newInstance ()).resize (4, 4));
+		// SNT binds one method (its calls are tested with the peers); TPF's list is empty.
+		assertEquals ("A.SNT, Appmachine", mono.android.Runtime.typeOf (Class.forName ("md581985d7f357d4d8f9c2df74de1eb7224.SNT")));
+		assertEquals ("A.TPF, Appmachine", mono.android.Runtime.typeOf (Class.forName ("md581985d7f357d4d8f9c2df74de1eb7224.TPF")));
 	}
 
 	@org.junit.Test
