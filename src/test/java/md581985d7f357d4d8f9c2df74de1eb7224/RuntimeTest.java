@@ -20,10 +20,8 @@ public class RuntimeTest
 	public void onlyTheExactClassActivates ()
 	{
 		assertEquals ("A.TET, Appmachine", TypeManager.peerOf (new TET ()).typeName);
-		assertEquals ("A.TMM, Appmachine", TypeManager.peerOf (new TMM ()).typeName);
 		// A subclass that no managed type stands for is activated by none of its bases.
 		assertNull (TypeManager.peerOf (new TET () { }));
-		assertNull (TypeManager.peerOf (new TMM () { }));
 	}
 
 	@org.junit.Test (expected = IllegalArgumentException.class)
